@@ -15,7 +15,7 @@ public class Events {
     boolean pickUpMode = false;
 
     @SubscribeEvent
-    void pickupItem(EntityItemPickupEvent event){
+    public void pickupItem(EntityItemPickupEvent event){
         if(pickUpMode){
             InventoryEnderChest inventory = event.getEntityPlayer().func_71005_bN();
             //if there's inventory, open that shit
@@ -26,12 +26,12 @@ public class Events {
     }
 
     @SubscribeEvent
-    void onPlayer(PlayerEvent.PlayerLoggedInEvent event){
+    public void onPlayer(PlayerEvent.PlayerLoggedInEvent event){
         player = event.player;
     }
 
     @SubscribeEvent
-    void onKeyInput(TickEvent.ClientTickEvent event){
+    public void onKeyInput(TickEvent.ClientTickEvent event){
         // Client ticks fire in both START and END phases, so restricting to END runs the key check
         // once per tick.
         if(event.phase == TickEvent.Phase.END) {
