@@ -6,6 +6,7 @@ public @interface Mod {
     String name();
     String version();
     String acceptedMinecraftVersions();
+    boolean clientSideOnly();
 
     @interface EventHandler {}
 }

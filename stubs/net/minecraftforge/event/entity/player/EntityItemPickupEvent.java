@@ -1,4 +1,4 @@
-// Stand-in for Forge's item pickup event: the player only.
+// Stand-in for Forge's item pickup event.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
