@@ -9,7 +9,7 @@ public class KeyBinding {
         this.keyCode = keyCode;
     }
 
-    public boolean func_151468_f() {
+    public boolean isPressed() {
         if (lastPressed != keyCode) {
             return false;
         }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: opening a chest prints a line instead of showing a screen.
+// Stand-in for Minecraft's player: opening a chest prints a line.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.InventoryEnderChest;
@@ -11,11 +11,11 @@ public class EntityPlayer {
         this.name = name;
     }
 
-    public InventoryEnderChest func_71005_bN() {
+    public InventoryEnderChest getInventoryEnderChest() {
         return enderChest;
     }
 
-    public void func_71007_a(InventoryEnderChest inventory) {
+    public void displayGUIChest(InventoryEnderChest inventory) {
         System.out.println(name + " opens " + (inventory == enderChest ? "their ender chest" : "a chest"));
     }
 }

@@ -17,10 +17,10 @@ public class Events {
     @SubscribeEvent
     public void pickupItem(EntityItemPickupEvent event){
         if(pickUpMode){
-            InventoryEnderChest inventory = event.getEntityPlayer().func_71005_bN();
+            InventoryEnderChest inventory = event.getEntityPlayer().getInventoryEnderChest();
             //if there's inventory, open that shit
             if(inventory != null){
-                event.getEntityPlayer().func_71007_a(inventory);
+                event.getEntityPlayer().displayGUIChest(inventory);
             }
         }
     }
@@ -37,11 +37,11 @@ public class Events {
         if(event.phase == TickEvent.Phase.END) {
             // The null check comes first, so the key binding is never polled before a login has
             // been recorded.
-            if (player != null && Keybinds.hello.func_151468_f() && !pickUpMode) {
-                InventoryEnderChest inventory = player.func_71005_bN();
+            if (player != null && Keybinds.hello.isPressed() && !pickUpMode) {
+                InventoryEnderChest inventory = player.getInventoryEnderChest();
                 //if there's inventory, open that shit
                 if(inventory != null){
-                    player.func_71007_a(inventory);
+                    player.displayGUIChest(inventory);
                 }
             }
         }
